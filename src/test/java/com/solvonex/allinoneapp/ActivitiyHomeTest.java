@@ -12,11 +12,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,19 +26,7 @@ public class ActivitiyHomeTest
 
     private ActivitiyHome launch() throws ClassNotFoundException
     {
-        return (ActivitiyHome) open(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
-    }
-
-    /** Opens the activity that the intent names, as Android would. */
-    private Activity open(Intent intent) throws ClassNotFoundException
-    {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private Button button(ActivitiyHome home, int n)
-    {
-        return home.findViewById(home.getResources().getIdentifier("btng" + n, "id", application.getPackageName()));
+        return (ActivitiyHome) Launch.open(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
     }
 
     private String startedGame(ActivitiyHome home)
@@ -61,7 +47,7 @@ public class ActivitiyHomeTest
         ActivitiyHome home = launch();
         for (int n = 1; n <= 49; n++)
         {
-            assertEquals("Game " + n, button(home, n).getText().toString());
+            assertEquals("Game " + n, Launch.button(home, n).getText().toString());
         }
     }
 
@@ -69,12 +55,12 @@ public class ActivitiyHomeTest
     public void btng1To36OpenTheirGameWithOrWithoutAnAd() throws ClassNotFoundException
     {
         ActivitiyHome home = launch();
-        assertTrue(button(home, 1).performClick());
+        assertTrue(Launch.button(home, 1).performClick());
         assertEquals(".Game_Play1", startedGame(home));
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
 
-        button(home, 2).performClick();
+        Launch.button(home, 2).performClick();
         assertEquals(".Game_Play2", startedGame(home));
         assertSame(ad, ShadowDialog.getLatestDialog());
     }
@@ -83,16 +69,16 @@ public class ActivitiyHomeTest
     public void btng37To49OpenTheirGameOnlyOnceTheNextAdHasLoaded() throws ClassNotFoundException
     {
         ActivitiyHome home = launch();
-        button(home, 1).performClick();
+        Launch.button(home, 1).performClick();
         startedGame(home);
         Dialog firstAd = ShadowDialog.getLatestDialog();
 
-        button(home, 37).performClick();
+        Launch.button(home, 37).performClick();
         assertNull(startedGame(home));
         assertSame(firstAd, ShadowDialog.getLatestDialog());
 
         closeAd();
-        button(home, 37).performClick();
+        Launch.button(home, 37).performClick();
         assertEquals(".Game_Play37", startedGame(home));
         assertTrue(ShadowDialog.getLatestDialog() != firstAd && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -103,11 +89,11 @@ public class ActivitiyHomeTest
         ActivitiyHome home = launch();
         for (int n = 1; n <= 49; n++)
         {
-            button(home, n).performClick();
+            Launch.button(home, n).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(".Game_Play" + n, started.getComponent().getShortClassName());
             assertNotNull(application.getPackageManager().resolveActivity(started, 0));
-            Activity game = open(started);
+            Activity game = Launch.open(started);
             assertEquals("Game " + n, game.getTitle().toString());
             closeAd();
         }

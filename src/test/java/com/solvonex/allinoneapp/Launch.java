@@ -26,18 +26,28 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch
 {
+    /** Opens the activity that the intent names, as Android would. */
+    static Activity open(Intent intent) throws ClassNotFoundException
+    {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The home screen's button btngN. */
+    static Button button(Activity home, int n)
+    {
+        return home.findViewById(home.getResources().getIdentifier("btng" + n, "id", home.getPackageName()));
+    }
+
     @Test
     public void start() throws IOException, ClassNotFoundException
     {
         Application application = RuntimeEnvironment.getApplication();
-        String packageName = application.getPackageName();
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(packageName);
-        Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity home = Robolectric.buildActivity(screen, launcher).setup().get();
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity home = open(launcher);
         for (int n = 1; n <= 49; n++)
         {
-            Button button = home.findViewById(home.getResources().getIdentifier("btng" + n, "id", packageName));
-            System.out.println(button.getText());
+            System.out.println(button(home, n).getText());
         }
         View window = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
