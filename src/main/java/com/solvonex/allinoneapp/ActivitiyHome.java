@@ -27,12 +27,8 @@ public class ActivitiyHome extends AppCompatActivity
             btng31,btng32,btng33,btng34,btng35,btng36,btng37,btng38,btng39,btng40, btng41, btng42, btng43, btng44,btng45
             ,btng46,btng47,btng48,btng49;
 
-    /**
-     * This field has the same name as its type. Wherever the simple name InterstitialAd is used as
-     * a qualifier, Java resolves it to this field, not the class, so static members of the class
-     * can't be reached that way here.
-     */
-    InterstitialAd InterstitialAd;
+    /** The interstitial ad that all the buttons share. */
+    InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -96,21 +92,21 @@ public class ActivitiyHome extends AppCompatActivity
 
         // One ad object per activity instance, used by every button. If the activity is recreated,
         // for example on rotation, a new object starts loading from scratch.
-        InterstitialAd = new InterstitialAd(ActivitiyHome.this);
+        interstitialAd = new InterstitialAd(ActivitiyHome.this);
         // The unit id has to be set before loadAd, because the ad object can't load without it.
-        InterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loading runs in the background. Until it finishes, isLoaded() is false and every tap
         // takes the logging branch.
-        InterstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Only onAdClosed is handled. A load that fails is not tried again here, so isLoaded()
         // stays false until this activity is created again.
-        InterstitialAd.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             // A loaded interstitial can be shown only once. Reloading after it closes is what lets
             // a later tap find isLoaded() true again.
             @Override
             public void onAdClosed() {
                 // Load the next interstitial.
-                InterstitialAd.loadAd(new AdRequest.Builder().build());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
         });
@@ -130,9 +126,9 @@ public class ActivitiyHome extends AppCompatActivity
                 startActivity(i1);
                 // A tap before the first load finishes, or soon after an ad was closed, lands in
                 // the else branch.
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -153,9 +149,9 @@ public class ActivitiyHome extends AppCompatActivity
                 startActivity(i2);
 
                 // Same order as btng1: open the game first, then show the ad if one is loaded.
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -172,9 +168,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i3 = new Intent(ActivitiyHome.this, Game_Play3.class);
                 startActivity(i3);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -190,9 +186,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i4 = new Intent(ActivitiyHome.this, Game_Play4.class);
                 startActivity(i4);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -208,9 +204,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i5 = new Intent(ActivitiyHome.this, Game_Play5.class);
                 startActivity(i5);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -227,9 +223,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i6 = new Intent(ActivitiyHome.this, Game_Play6.class);
                 startActivity(i6);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -246,9 +242,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i7 = new Intent(ActivitiyHome.this, Game_Play7.class);
                 startActivity(i7);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -264,9 +260,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i8 = new Intent(ActivitiyHome.this, Game_Play8.class);
                 startActivity(i8);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -283,9 +279,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i9 = new Intent(ActivitiyHome.this, Game_Play9.class);
                 startActivity(i9);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -302,9 +298,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i10 = new Intent(ActivitiyHome.this, Game_Play10.class);
                 startActivity(i10);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -321,9 +317,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i11 = new Intent(ActivitiyHome.this, Game_Play11.class);
                 startActivity(i11);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -341,9 +337,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i12 = new Intent(ActivitiyHome.this, Game_Play12.class);
                 startActivity(i12);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -360,9 +356,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i13 = new Intent(ActivitiyHome.this, Game_Play13.class);
                 startActivity(i13);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -379,9 +375,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i14 = new Intent(ActivitiyHome.this, Game_Play14.class);
                 startActivity(i14);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -399,9 +395,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i15 = new Intent(ActivitiyHome.this, Game_Play15.class);
                 startActivity(i15);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -419,9 +415,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i16 = new Intent(ActivitiyHome.this, Game_Play16.class);
                 startActivity(i16);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -438,9 +434,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i17 = new Intent(ActivitiyHome.this, Game_Play17.class);
                 startActivity(i17);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -456,9 +452,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i18 = new Intent(ActivitiyHome.this, Game_Play18.class);
                 startActivity(i18);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -474,9 +470,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i19 = new Intent(ActivitiyHome.this, Game_Play19.class);
                 startActivity(i19);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -494,9 +490,9 @@ public class ActivitiyHome extends AppCompatActivity
                 // game this button opens.
                 Intent i20= new Intent(ActivitiyHome.this, Game_Play20.class);
                 startActivity(i20);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -512,9 +508,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i21 = new Intent(ActivitiyHome.this, Game_Play21.class);
                 startActivity(i21);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -530,9 +526,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i22 = new Intent(ActivitiyHome.this, Game_Play22.class);
                 startActivity(i22);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -548,9 +544,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i23 = new Intent(ActivitiyHome.this, Game_Play23.class);
                 startActivity(i23);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -567,9 +563,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i24 = new Intent(ActivitiyHome.this, Game_Play24.class);
                 startActivity(i24);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -586,9 +582,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i25 = new Intent(ActivitiyHome.this, Game_Play25.class);
                 startActivity(i25);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -605,9 +601,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i26 = new Intent(ActivitiyHome.this, Game_Play26.class);
                 startActivity(i26);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -624,9 +620,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i27 = new Intent(ActivitiyHome.this, Game_Play27.class);
                 startActivity(i27);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -643,9 +639,9 @@ public class ActivitiyHome extends AppCompatActivity
                 Intent i28 = new Intent(ActivitiyHome.this, Game_Play28.class);
                 startActivity(i28);
 
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -661,9 +657,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i29 = new Intent(ActivitiyHome.this, Game_Play29.class);
                 startActivity(i29);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -679,9 +675,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i30= new Intent(ActivitiyHome.this, Game_Play30.class);
                 startActivity(i30);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -697,9 +693,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i31 = new Intent(ActivitiyHome.this, Game_Play31.class);
                 startActivity(i31);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -715,9 +711,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i32 = new Intent(ActivitiyHome.this, Game_Play32.class);
                 startActivity(i32);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -734,9 +730,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i33 = new Intent(ActivitiyHome.this, Game_Play33.class);
                 startActivity(i33);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -752,9 +748,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i34 = new Intent(ActivitiyHome.this, Game_Play34.class);
                 startActivity(i34);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -770,9 +766,9 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 Intent i35 = new Intent(ActivitiyHome.this, Game_Play35.class);
                 startActivity(i35);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -789,9 +785,9 @@ public class ActivitiyHome extends AppCompatActivity
                 // Last button whose game opens whether or not an ad is ready.
                 Intent i36 = new Intent(ActivitiyHome.this,Game_Play36.class);
                 startActivity(i36);
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -810,7 +806,7 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 // When no ad is loaded, this tap opens nothing. The only effect is the log line,
                 // so the button does nothing until a load completes.
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     // The intent is built inside the loaded branch, so no intent is created for a
                     // tap without an ad.
@@ -818,7 +814,7 @@ public class ActivitiyHome extends AppCompatActivity
                     startActivity(i37);
                     // After show(), isLoaded() turns false until the reload in onAdClosed
                     // finishes. A quick second tap on btng37 to btng49 therefore does nothing.
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -834,11 +830,11 @@ public class ActivitiyHome extends AppCompatActivity
             public void onClick(View v)
             {
                 // Same rule as btng37: the game opens only together with a shown ad.
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     Intent i38 = new Intent(ActivitiyHome.this, Game_Play38.class);
                     startActivity(i38);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -852,11 +848,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     Intent i39 = new Intent(ActivitiyHome.this, Game_Play39.class);
                     startActivity(i39);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -871,11 +867,11 @@ public class ActivitiyHome extends AppCompatActivity
             public void onClick(View v)
             {
                 // Same gating as btng37. Game_Play40 opens only when an ad is ready.
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                   Intent i40= new Intent(ActivitiyHome.this, Game_Play40.class);
                    startActivity(i40);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -889,11 +885,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     Intent i41 = new Intent(ActivitiyHome.this, Game_Play41.class);
                     startActivity(i41);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -907,11 +903,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     Intent i42 = new Intent(ActivitiyHome.this, Game_Play42.class);
                     startActivity(i42);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -925,11 +921,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                     Intent i43 = new Intent(ActivitiyHome.this, Game_Play43.class);
                     startActivity(i43);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -943,11 +939,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                   Intent i44 = new Intent(ActivitiyHome.this, Game_Play44.class);
                   startActivity(i44);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -961,11 +957,11 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded())
+                if (interstitialAd.isLoaded())
                 {
                      Intent i45 = new Intent(ActivitiyHome.this, Game_Play45.class);
                  startActivity(i45);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -981,10 +977,10 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 // btng46 to btng49 keep the btng37 rule. Without a loaded ad, tapping them has no
                 // visible effect.
-                if (InterstitialAd.isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     Intent i46 = new Intent(ActivitiyHome.this, Game_Play46.class);
                     startActivity(i46);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -998,10 +994,10 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     Intent i47= new Intent(ActivitiyHome.this, Game_Play47.class);
                     startActivity(i47);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -1015,10 +1011,10 @@ public class ActivitiyHome extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (InterstitialAd.isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     Intent i48 = new Intent(ActivitiyHome.this, Game_Play48.class);
                     startActivity(i48);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
@@ -1034,10 +1030,10 @@ public class ActivitiyHome extends AppCompatActivity
             {
                 // Last button. Game_Play49 is reached only through a tap that also shows an
                 // interstitial.
-                if (InterstitialAd.isLoaded()) {
+                if (interstitialAd.isLoaded()) {
                     Intent i49 = new Intent(ActivitiyHome.this, Game_Play49.class);
                     startActivity(i49);
-                    InterstitialAd.show();
+                    interstitialAd.show();
                 }
                 else
                 {
